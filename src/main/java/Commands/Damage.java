@@ -26,6 +26,7 @@ public class Damage implements CommandExecutor {
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast den Spieler§e " + t.getName() + " §cDamage §agegeben");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
 
+            return true;
         }
         return false;
     }

@@ -28,6 +28,7 @@ public class Dropit implements CommandExecutor {
             t.getPlayer().getLocation().getWorld().spawnFallingBlock(t.getPlayer().getLocation().add(0,11,0), Material.STONE, (byte) 0);
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast bei dem Spieler §e" + t.getName() + " §azwei fallende blöcke gespawnt.");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
+            return true;
         }
 
 

@@ -25,6 +25,7 @@ public class Push implements CommandExecutor {
             t.sendMessage("§cboo!");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
             t.playSound(t.getLocation(), Sound.AMBIENT_CAVE, 20, 20);
+            return true;
         }
         return false;
     }

@@ -31,6 +31,7 @@ public class Scare implements CommandExecutor {
             // Player.playSound is heard only by that player, so the sender hears the level-up and
             // the target the door break.
             t.playSound(t.getLocation(), Sound.ENTITY_ZOMBIE_BREAK_WOODEN_DOOR, 20, 20);
+            return true;
         }
         return false;
     }

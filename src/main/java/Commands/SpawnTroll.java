@@ -33,6 +33,7 @@ public class SpawnTroll implements CommandExecutor {
             t.playSound(t.getLocation(), Sound.AMBIENT_CAVE, 20, 20);
 
 
+            return true;
         }
 
         return false;
