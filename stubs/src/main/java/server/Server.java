@@ -24,8 +24,8 @@ public class Server {
 
         World world = new World();
         for (String arg : args) {
-            String[] p = (arg + ":0,64,0,0,0").split(":")[1].split(",");
-            String name = arg.split(":")[0];
+            String[] parts = (arg + ":0,64,0,0,0").split(":"), p = parts[1].split(",");
+            String name = parts[0];
             Bukkit.players.put(name.toLowerCase(), new Player(name, new Location(world, Double.parseDouble(p[0]), Double.parseDouble(p[1]),
                     Double.parseDouble(p[2]), Float.parseFloat(p[3]), Float.parseFloat(p[4]))));
         }
