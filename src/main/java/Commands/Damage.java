@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class Damage implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         if(args.length == 0){
             return false;

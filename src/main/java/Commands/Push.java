@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class Push implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         if(args.length == 1){
             Player t = Bukkit.getPlayer(args[0]);

@@ -14,6 +14,7 @@ public class Scare implements CommandExecutor {
 
         if(args.length == 1){
             Player t = Bukkit.getPlayer(args[0]);
+            if(!(sender instanceof Player)) return false;
             Player p = (Player) sender;
             if(t == null){
                 p.sendMessage("§f[§9Troll§bPlugin§f] §cDer Spieler ist nicht online");

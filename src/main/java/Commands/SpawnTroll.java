@@ -15,6 +15,7 @@ public class SpawnTroll implements CommandExecutor {
 
         if(args.length == 1){
             Player t = Bukkit.getPlayer(args[0]);
+            if(!(sender instanceof Player)) return false;
             Player p = (Player) sender;
 
             if(t == null){
