@@ -2,9 +2,11 @@ package Main;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import Commands.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import org.bukkit.command.CommandExecutor;
 import org.junit.jupiter.api.Test;
 import server.Server;
 
@@ -59,7 +61,7 @@ class TrollPluginTest {
     @Test
     void unknownTargetIsNotOnline() throws Exception {
         for (String command : COMMANDS) {
-            assertEquals("Alice: message §f[§9Troll§bPlugin§f] §cDer Spieler ist nicht online at 0.0 64.0 0.0\n", run("Alice /" + command + " Nobody"));
+            assertEquals("Alice: message §f[§9Troll§bPlugin§f] §cDer Spieler ist nicht online\n", run("Alice /" + command + " Nobody"));
         }
     }
 
@@ -67,8 +69,15 @@ class TrollPluginTest {
     void wrongArgumentCountSendsUsage() throws Exception {
         for (String command : COMMANDS) {
             for (String args : new String[] {"", " Bob Alice"}) {
-                assertEquals("Alice: message /" + command + " <Spieler> at 0.0 64.0 0.0\n", run("Alice /" + command + args));
+                assertEquals("Alice: message /" + command + " <Spieler>\n", run("Alice /" + command + args));
             }
+        }
+    }
+
+    @Test
+    void nonPlayerSenderGetsUsage() {
+        for (CommandExecutor executor : new CommandExecutor[] {new Damage(), new Dropit(), new Push(), new Scare(), new SpawnTroll()}) {
+            assertFalse(executor.onCommand(message -> {}, null, "", new String[] {"Bob"}));
         }
     }
 }

@@ -36,9 +36,7 @@ public class Server {
             Player sender = Bukkit.getPlayer(words[0]);
             String label = words[1].substring(1);
             PluginCommand command = plugin.getCommand(label);
-            if (command == null) {
-                sender.sendMessage("Unknown command");
-            } else if (!command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
+            if (!command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
                 sender.sendMessage(command.usage.replace("<command>", label));
             }
         }

@@ -22,16 +22,16 @@ public class Player implements CommandSender {
 
     public Location getLocation() { return new Location(loc.getWorld(), loc.x, loc.y, loc.z, loc.yaw, loc.pitch); }
 
-    public void sendMessage(String message) { System.out.println(name + ": message " + message + " at " + loc); }
+    public void sendMessage(String message) { System.out.println(name + ": message " + message); }
 
     public void playSound(Location at, Sound sound, float volume, float pitch) {
-        System.out.println(name + ": sound " + sound + " volume " + volume + " pitch " + pitch + " at " + at);
+        System.out.println(name + ": sound " + sound + " volume " + volume + " pitch " + pitch);
     }
 
     public void damage(double amount) {
         health -= amount;
-        System.out.println(name + ": damage " + amount + ", health " + health + " at " + loc);
+        System.out.println(name + ": damage " + amount + ", health " + health);
     }
 
-    public void setVelocity(Vector v) { System.out.println(name + ": velocity " + v + " at " + loc); }
+    public void setVelocity(Vector v) { System.out.println(name + ": velocity " + v); }
 }
