@@ -1,7 +1,6 @@
 package Commands;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -24,10 +23,9 @@ public class SpawnTroll implements CommandExecutor {
             }
 
             // The location comes from the target, not the sender, so the sender can be anywhere.
-            Location loc = t.getLocation();
             // Spawns at the target's exact position, so the zombie appears on top of them with no
             // warning distance.
-            t.getWorld().spawnEntity(loc, EntityType.ZOMBIE);
+            t.getWorld().spawnEntity(t.getLocation(), EntityType.ZOMBIE);
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast bei dem Spieler§e " + t.getName() + " §aein zombie gespawnt");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
             t.sendMessage("§cAchtung §aZombie§c!!");
